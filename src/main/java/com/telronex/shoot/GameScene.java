@@ -699,12 +699,13 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 										DatabaseHandler dh = new DatabaseHandler(
 												activity);
-										// The stored current level is replaced by the next id. Any
+										// The stored current level is replaced by the next id, at
+										// most the last level so that Play still finds one. Any
 										// earlier record for the cleared level is deleted before
 										// the new score goes in, leaving one row per level.
 										dh.deleteOldLevel();
 										CurrentLevel c = new CurrentLevel();
-										c.setLevelID(currentLevel.getLevelID());
+										c.setLevelID(Math.min(currentLevel.getLevelID(), Constants.totalNoOfLevels));
 										dh.insertCurrentLevel(c);
 
 										LevelRecord l = new LevelRecord();

@@ -696,7 +696,8 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 					// checkOnTouch, so it can still reach getEnemyCount() when a car dies early.
 					// The level ID is raised here, before the dialog is shown, so the dialog and
 					// the score record use ID - 1 for the cleared level, while the database stores
-					// the new ID as the current level.
+					// the new ID as the current level, at most the last level so that Play still finds
+					// a level once all are cleared.
 					if (targetSprites.size() == 0
 							&& enemyOnFieldCount == currentLevel.getEnemyCount()) {
 						gameLoopThread.setRunning(false);
@@ -719,7 +720,7 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 											activity);
 									databaseHandler.deleteOldLevel();
 									CurrentLevel l = new CurrentLevel();
-									l.setLevelID(currentLevel.getLevelID());
+									l.setLevelID(Math.min(currentLevel.getLevelID(), Constants.totalNoOfLevels));
 									databaseHandler.insertCurrentLevel(l);
 
 									LevelRecord record = new LevelRecord();
