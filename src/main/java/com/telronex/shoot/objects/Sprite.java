@@ -335,7 +335,7 @@ public class Sprite {
 		    	{
 		    		for(float i=loopForX;i<=limitX;i++)
 		    		{
-		    			int p=(int)((i-loopForY)*slope+yValue);
+		    			int p=Math.round((i-loopForY)*slope+yValue);
 		    			PointF point=new PointF(i,p);
 		    			animPoints.add(point);
 		    		}

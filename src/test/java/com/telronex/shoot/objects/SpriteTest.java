@@ -1,0 +1,26 @@
+package com.telronex.shoot.objects;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpriteTest {
+
+	/** The joystick scene counts a hit only when the bullet stands exactly on its target. */
+	@Test
+	public void bulletLandsExactlyOnItsTargetOnEitherSide() {
+		int[][] shots = { { 600, 612, 615, 111 }, { 600, 612, 585, 111 } };
+		for (int[] shot : shots) {
+			Sprite bullet = new Sprite(null, shot[0], shot[1], 0);
+			bullet.setTargetX(shot[2]);
+			bullet.setTargetY(shot[3]);
+			bullet.calculateTrajactoryForBullet();
+			bullet.animateBullet();
+			assertEquals(shot[2], bullet.getX(), 0);
+			assertEquals(shot[3], bullet.getY(), 0);
+		}
+	}
+}
