@@ -109,6 +109,7 @@ public class CreditsActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// Recycled after super.onDestroy. The layout background still points at this bitmap, so
 		// nothing may draw the layout after this.
 		bitmap.recycle();

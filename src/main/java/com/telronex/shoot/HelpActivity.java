@@ -83,6 +83,7 @@ public class HelpActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
 		// Recycled after super.onDestroy, while the layout background still points at it.
 		bitmap.recycle();
 		bitmap = null;

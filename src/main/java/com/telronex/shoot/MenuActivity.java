@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -95,9 +96,14 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 		AdRequest adRequest = new AdRequest.Builder()
 				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.addTestDevice("INSERT_YOUR_HASHED_DEVICE_ID_HERE").build();
+		// loadAd returns before the ad arrives, so the listener shows it once it has loaded.
+		interstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				interstitialAd.show();
+			}
+		});
 		interstitialAd.loadAd(adRequest);
-		// loadAd returns before the ad arrives, so this check usually runs against an ad that is
-		// still loading.
 		if (interstitialAd.isLoaded()) {
 			interstitialAd.show();
 		} else {
@@ -148,13 +154,14 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Only a subject line carrying the store link is shared; no EXTRA_TEXT is set.
+	 * The line carrying the store link is shared as the subject and as the text.
 	 */
 	public void shareIntent() {
 		Intent sharingIntent = new Intent(Intent.ACTION_SEND);
 		sharingIntent.setType("text/plain");
 		String shareSubject = "Check this App out!  https://play.google.com/store/apps/details?id=com.telronex.shoot";
 		sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+		sharingIntent.putExtra(Intent.EXTRA_TEXT, shareSubject);
 
 		startActivity(sharingIntent);
 	}
@@ -228,6 +235,8 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		adView.destroy();
+		soundPool.release();
 		// Recycled after super.onDestroy, while the menu background still points at it.
 		bitmap.recycle();
 	}

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 public class SplashActivity extends Activity { 
 	
 	/**
-	 * Only the timer is tracked across callbacks; the bitmap is kept so onDestroy can release it.
+	 * The timer is kept so onDestroy can cancel it, and the bitmap so onDestroy can release it.
 	 */
 	SplashCounter splashCounter = null;
 	LinearLayout splashLayout = null;
@@ -40,6 +40,8 @@ public class SplashActivity extends Activity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		// Leaving before the 3 s are up opens no menu.
+		splashCounter.cancel();
 		// Releases the bitmap decoded in onCreate; the layout background refers to it, so it must
 		// not be drawn after this.
 		bitmap.recycle();

@@ -1,5 +1,6 @@
 // Stand-in for the ad library's banner view, so the game runs without the ad service. It is an
-// empty View that takes its size and unit id and never receives an ad.
+// empty View that takes its size and unit id, never receives an ad and has nothing to free on
+// destroy.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -18,5 +19,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest adRequest) {
+	}
+
+	public void destroy() {
 	}
 }

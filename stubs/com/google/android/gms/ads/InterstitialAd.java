@@ -1,5 +1,5 @@
-// Stand-in for the ad library's full-screen ad: no ad is ever filled, so isLoaded() stays false
-// and show() has nothing to show.
+// Stand-in for the ad library's full-screen ad: no ad is ever filled, so isLoaded() stays false,
+// show() has nothing to show and the listener never hears of a loaded ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +10,9 @@ public final class InterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
+	}
+
+	public void setAdListener(AdListener adListener) {
 	}
 
 	public void loadAd(AdRequest adRequest) {

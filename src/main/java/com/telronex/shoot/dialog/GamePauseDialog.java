@@ -66,6 +66,7 @@ public class GamePauseDialog {
 		@Override
 		public void onDismiss(DialogInterface dialog) {
 			GamePauseDialog.isShown = false;
+			adView.destroy();
 			GamePauseDialog.destroy();
 		}
 	};

@@ -113,6 +113,7 @@ public class LevelPauseDialog {
 							@Override
 							public void onCancel(DialogInterface arg0) {
 								LevelPauseDialog.isShown = false;
+								adView.destroy();
 								LevelPauseDialog.destroy();
 							}
 						});

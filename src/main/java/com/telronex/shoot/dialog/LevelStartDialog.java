@@ -84,6 +84,7 @@ public class LevelStartDialog {
 					@Override
 					public void onCancel(DialogInterface dialog) {
 						isShown=false;
+						adView.destroy();
 						destroy();
 					}
 				});
