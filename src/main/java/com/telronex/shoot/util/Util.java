@@ -37,14 +37,13 @@ public class Util {
      */
     public Point calculateAimLocation(Point targetPoint, Point basePoint, int screenWidth, int screenHeight,int totalWidthOfJoYStick, int totalHeightOfJoyStick){
         Point aimPoint = new Point();
-        // screenWidth / totalWidthOfJoYStick is integer division and runs before the multiply, so
-        // the scale drops its fraction. For example, 1280 / 300 = 4, so a 25 px joystick offset
-        // becomes 100 rather than about 107. A joystick width or height of 0 throws
-        // ArithmeticException.
-        int aimCoordinateX = (screenWidth/totalWidthOfJoYStick)*(targetPoint.getX()-basePoint.getX());
+        // The multiply runs before the integer division, so only the result drops its fraction.
+        // For example, with 1280 / 300 a 25 px joystick offset becomes 106. A joystick width or
+        // height of 0 throws ArithmeticException.
+        int aimCoordinateX = screenWidth*(targetPoint.getX()-basePoint.getX())/totalWidthOfJoYStick;
         // Y is taken as base minus target, so a drag upward on screen (smaller y) yields a
         // positive aim Y.
-        int aimCoordinateY = (screenHeight/totalHeightOfJoyStick)*(basePoint.getY()-targetPoint.getY());
+        int aimCoordinateY = screenHeight*(basePoint.getY()-targetPoint.getY())/totalHeightOfJoyStick;
         aimPoint.setX(aimCoordinateX);
         aimPoint.setY(aimCoordinateY);
         Log.i("AimPoint", aimPoint.getX() + "  " + aimPoint.getY());
@@ -57,10 +56,10 @@ public class Util {
         int aimCoordinateX = 0;
         int aimCoordinateY = 0;
         PointF aimPoint = new PointF();
-        // The scale factor is still integer division before it meets the float offset. The product
-        // is then cast to int, so the PointF only ever holds whole numbers.
-        aimCoordinateX =(int) ((screenWidth/totalWidthOfJoYStick)*(targetPoint.getX()-basePoint.getX()));
-        aimCoordinateY =(int) ((screenHeight/totalHeightOfJoyStick)*(basePoint.getY()-targetPoint.getY()));
+        // The scale factor keeps its fraction. The product is then cast to int, so the PointF only
+        // ever holds whole numbers.
+        aimCoordinateX =(int) ((screenWidth/(float)totalWidthOfJoYStick)*(targetPoint.getX()-basePoint.getX()));
+        aimCoordinateY =(int) ((screenHeight/(float)totalHeightOfJoyStick)*(basePoint.getY()-targetPoint.getY()));
         aimPoint.setX(aimCoordinateX);
         aimPoint.setY(aimCoordinateY);
         return aimPoint;
@@ -113,14 +112,18 @@ public class Util {
             }
         }
         if(levelId==2){
+            level.setEscapeCount(10);
+            level.setEnemyCount(30);
             for(int i=0;i<30;i++){
                 Enemy enemy = new Enemy();
                 if(i<10){
                     enemy.setEnemyType(Constants.enemyType1);
                     enemy.setHealth(Constants.enemyHealthType1);
+                    enemy.setDelay(1000);
                 }else{
                     enemy.setEnemyType(Constants.enemyType2);
                     enemy.setHealth(Constants.enemyHealthType2);
+                    enemy.setDelay(3000);
                 }
                 float entryY;
                 // This uses the same redraw-until-above-HeightOfHouses rule as level 1. It never
@@ -1306,7 +1309,7 @@ public Level populateGhostLevelthrteen(int levelID, int maxWidth, int maxHeight)
 			enemy.getEnemies().add(_enemy);
 
 			_enemy = generateEnemy(Constants.enemyType2,
-					Constants.enemyHealthType1, 2000, screenWidth,
+					Constants.enemyHealthType2, 2000, screenWidth,
 					screenHeight, 2, enemy.getExitX(), enemy.getExitY());
 			enemy.getEnemies().add(_enemy);
 
@@ -2150,7 +2153,7 @@ public Level populateGhostLevelthrteen(int levelID, int maxWidth, int maxHeight)
 			Enemy enemy5 = generateEnemy(Constants.enemyType1,Constants.enemyHealthType1,5000,screenWidth,screenHeight,2,enemy.getExitX(),enemy.getExitY());
 			enemy.getEnemies().add(enemy5);
 
-			Enemy enemy6 = generateEnemy(Constants.enemyType3,Constants.enemyHealthType1,6000,screenWidth,screenHeight,2,enemy.getExitX(),enemy.getExitY());
+			Enemy enemy6 = generateEnemy(Constants.enemyType1,Constants.enemyHealthType1,6000,screenWidth,screenHeight,2,enemy.getExitX(),enemy.getExitY());
 			enemy.getEnemies().add(enemy6);
 		}
 

@@ -28,5 +28,9 @@ public class LevelsTest {
 				assertEquals(at, level.getEnemyCount() - level.getEscapeCount(),
 						Integer.parseInt(m.group(1)));
 		}
+		for (int n = 1; n <= 2; n++) {
+			Level level = new Util().populateLevel(n, 1280, 620);
+			assertEquals("random level " + n, level.getEnemyCount(), level.getEnemies().size());
+		}
 	}
 }
