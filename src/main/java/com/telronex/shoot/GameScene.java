@@ -380,6 +380,7 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 					gameTimer.cancel();
 				}
 				if (gameLoopThread != null) {
+					gameLoopThread.setRunning(false);
 					gameLoopThread = null;
 				}
 				retry = false;
@@ -608,6 +609,7 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 								} else if (timer >= enemy
 										.getTimeToDisappear()) {
 									targetSprites.remove(t);
+									i--;
 								} else {
 									t.drawSprite(canvas);
 								}
@@ -616,6 +618,7 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 								// Any other target reaching this branch has escaped and counts
 								// toward the escape limit.
 								targetSprites.remove(t);
+								i--;
 								levelEscapeCount++;
 							}
 						}
@@ -625,6 +628,7 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 							t.drawSprite(canvas);
 						} else {
 							targetSprites.remove(t);
+							i--;
 						}
 
 					}
@@ -799,6 +803,11 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 						}
 						bulletSize = bulletSprites.size();
 					}
+					// With no target on the field, the bullet is still dropped at its target point.
+					if (targetSpritesSize == 0 && b.getX() == b.getTargetX()
+							&& b.getY() == b.getTargetY()) {
+						bulletSprites.remove(b);
+					}
 					bulletSize = bulletSprites.size();
 				}
 
@@ -872,9 +881,6 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 		enemies.clear();
 		targetSprites.clear();
 		gameTimer.cancel();
-		gameLoopThread = new GameLoopThread(this);
-		gameLoopThread.setRunning(true);
-		gameLoopThread.start();
 
 		// if true decrement level id, otherwise keep it
 
@@ -884,6 +890,9 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 		} else {
 			currentLevel.setLevelID(currentLevel.getLevelID());
 		}
+		gameLoopThread = new GameLoopThread(this);
+		gameLoopThread.setRunning(true);
+		gameLoopThread.start();
 	}
 
 	public void moveOnTouch(int actionId) {
@@ -1149,6 +1158,8 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 			backgroundBitmap = null;
 		}
 
+		// The game screen is going away, so its sounds go too.
+		soundPool.release();
 	}
 
 	/**
@@ -1218,7 +1229,7 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 	public static class GameLoopThread extends Thread {
 		private static final int FPS = 20;
 		private GameScene view;
-		private boolean running = false;
+		private volatile boolean running = false;
 
 		public GameLoopThread(GameScene view) {
 			this.view = view;

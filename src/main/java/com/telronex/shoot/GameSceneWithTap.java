@@ -231,6 +231,8 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 			backgroundBitmap.recycle();
 			backgroundBitmap = null;
 		}
+		// The game screen is going away, so its sounds go too.
+		soundPool.release();
 	}
 	/**
 	 * The context must be an Activity, because it is cast and used for the window metrics and for
@@ -439,6 +441,7 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 					gameTimer.cancel();
 				}
 				if (gameLoopThread != null) {
+					gameLoopThread.setRunning(false);
 					gameLoopThread = null;
 				}
 				retry = false;
@@ -649,12 +652,14 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 							} else {
 								if (timer >= enemy.getTimeToDisappear()) {
 									targetSprites.remove(sprite);
+									i--;
 								} else {
 									sprite.drawSprite(canvas);
 								}
 							}
 						} else {
 							targetSprites.remove(sprite);
+							i--;
 							levelEscapeCount++;
 						}
 					}
@@ -664,6 +669,7 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 						sprite.drawSprite(canvas);
 					} else {
 						targetSprites.remove(sprite);
+						i--;
 					}
 				}
 				// This check runs once for each sprite inside the loop, so the level can fail as
@@ -852,14 +858,14 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 		enemies.clear();
 		targetSprites.clear();
 		gameTimer.cancel();
-		gameLoopThread = new GameLoopThread(this);
-		gameLoopThread.setRunning(true);
-		gameLoopThread.start();
 		if (levelResult) {
 			currentLevel.setLevelID(currentLevel.getLevelID() - 1);
 		} else {
 			currentLevel.setLevelID(currentLevel.getLevelID());
 		}
+		gameLoopThread = new GameLoopThread(this);
+		gameLoopThread.setRunning(true);
+		gameLoopThread.start();
 	}
 	/**
 	 * Restarts itself in onFinish, so the 10-minute countdown repeats and timer keeps growing for
@@ -910,7 +916,11 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 			gunSprite.setBitmapRotationAngle(anglePoints*-1);
 			
 			Log.i("gunAngle",anglePoints+" --0000-- ");
-			checkOnTouch(points[index]);
+			// The loop thread draws under the holder's lock, so the targets do not change under
+			// the tap.
+			synchronized (getHolder()) {
+				checkOnTouch(points[index]);
+			}
 			// Once the last bullet is used, shouldReload is already true, so this branch only runs
 			// if reloadCount reached bulletNumber some other way.
 			if (reloadCount == Constants.bulletNumber) {
@@ -1035,7 +1045,7 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 	public static class GameLoopThread extends Thread {
 		private static final int FPS = 20;
 		private GameSceneWithTap view;
-		private boolean running = false;
+		private volatile boolean running = false;
 
 		public GameLoopThread(GameSceneWithTap view) {
 			this.view = view;

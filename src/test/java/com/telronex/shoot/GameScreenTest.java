@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,8 @@ import com.telronex.shoot.dialog.LevelStartDialog;
 import com.telronex.shoot.objects.Sprite;
 import com.telronex.shoot.objects.TargetSprite;
 import com.telronex.shoot.util.Constants;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -248,6 +251,9 @@ public class GameScreenTest extends GameDriver {
 		frame();
 		TargetSprite enemy = targets().get(0);
 		Sprite joystick = field("joyStickSprite"), aim = field("aimSprite"), gun = field("gunSprite");
+		// The aim keeps the fraction of the screen-to-joystick scale: 25 px right of the base is 213 px.
+		touch(MotionEvent.ACTION_MOVE, joystick.getX() + joystick.getBitmap().getWidth() / 2 + 25, joystick.getY());
+		assertEquals(640 + 213 - aim.getBitmap().getWidth() / 2, aim.getX(), 0);
 		float x = joystick.getX() - joystick.getBitmap().getWidth(), y = joystick.getY();
 		// Drag from the joystick's far left edge rightwards, then downwards, until the aim is on the enemy.
 		touch(MotionEvent.ACTION_DOWN, x, y);
@@ -268,5 +274,35 @@ public class GameScreenTest extends GameDriver {
 		assertEquals(1, played(R.raw.reload));
 		tapOn(fire);
 		assertEquals(7, played(R.raw.fire));
+	}
+
+	@Test
+	public void aBulletFiredWithNoEnemyOnTheFieldIsDropped() throws Exception {
+		start(1, 0);
+		click(R.id.exitbtn);
+		frame();
+		// The first robber escapes before the clock lets the next one in.
+		for (int i = 0; i < 10000 && !targets().isEmpty(); i++) frame();
+		tapOn(field("fireBtnSprite"));
+		frame();
+		assertTrue(((ArrayList<?>) field("bulletSprites")).isEmpty());
+	}
+
+	@Test
+	public void goingToTheBackgroundStopsTheLoopAndComingBackStartsANewOne() throws Exception {
+		for (int flag = 0; flag <= 1; flag++) {
+			start(1, flag);
+			SurfaceHolder.Callback surface = (SurfaceHolder.Callback) scene;
+			surface.surfaceDestroyed(scene.getHolder());
+			surface.surfaceCreated(scene.getHolder());
+			Thread loop = field("gameLoopThread");
+			assertTrue(loop.isAlive());
+			surface.surfaceDestroyed(scene.getHolder());
+			loop.join(10000);
+			assertFalse(loop.isAlive());
+			surface.surfaceCreated(scene.getHolder());
+			assertTrue(((Thread) field("gameLoopThread")).isAlive());
+			end();
+		}
 	}
 }

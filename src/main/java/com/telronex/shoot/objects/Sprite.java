@@ -250,7 +250,7 @@ public class Sprite {
 			}
 			float currY = 0;
 			if (targetY > y) {
-				currY = y - i * slope;
+				currY = y + i * slope;
 			} else {
 				currY = y - i * slope;
 			}
@@ -265,10 +265,9 @@ public class Sprite {
 		{
 			for(int j=0;j<Config.fps;j++)
 			{
-				// Config.fps must be at least 2, or this divides by zero. Example: with fps 30 and
-				// 300 points, step is 20; only indices 0 to 280 pass the bounds check, so the list
-				// becomes 15 points plus the end point.
-				int step=(animationPointsF.size())/(Config.fps/2);
+				// Config.fps must be at least 1, or this divides by zero. Example: with fps 30 and
+				// 300 points, step is 10, so the list becomes 30 points plus the end point.
+				int step=(animationPointsF.size())/Config.fps;
 				int index=(step*j);
 				
 				if(index<animationPointsF.size())
@@ -451,7 +450,7 @@ public class Sprite {
 		
 		float reSponSpan=screenWidth/reSponFreq;
 		
-		for(float j=0;j<reSponFreq;j+=jump)
+		for(float j=0;j<reSponFreq;j++)
 		{
 		  if(j!=0)
 		  {

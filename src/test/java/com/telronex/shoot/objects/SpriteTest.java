@@ -2,6 +2,8 @@ package com.telronex.shoot.objects;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +23,26 @@ public class SpriteTest {
 			bullet.animateBullet();
 			assertEquals(shot[2], bullet.getX(), 0);
 			assertEquals(shot[3], bullet.getY(), 0);
+		}
+	}
+
+	@Test
+	public void bulletPathRunsDownToATargetBelow() {
+		Sprite bullet = new Sprite(null, 0, 0, 0);
+		bullet.setTargetX(10);
+		bullet.setTargetY(10);
+		bullet.populateBulletPath();
+		ArrayList<PointF> path = bullet.getAnimationPoints();
+		assertEquals(9, path.get(path.size() - 1).getY(), 0);
+	}
+
+	@Test
+	public void ghostPathSpansTheWholeScreenWidth() {
+		for (int width : new int[] { 960, 1920 }) {
+			Sprite ghost = new Sprite(null, 0, 300, 0);
+			ghost.calculateTrajactoryForGhost(false, 0, width, 720, 3, 600, 100);
+			ArrayList<PointF> path = ghost.getAnimationPoints();
+			assertEquals(width, path.get(path.size() - 1).getX(), width / 1280f);
 		}
 	}
 }
