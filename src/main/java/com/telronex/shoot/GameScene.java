@@ -27,6 +27,7 @@ import com.telronex.shoot.databases.DatabaseHandler;
 import com.telronex.shoot.databases.bean.CurrentLevel;
 import com.telronex.shoot.databases.bean.LevelRecord;
 import com.telronex.shoot.dialog.GamePauseDialog;
+import com.telronex.shoot.dialog.LevelPauseDialog;
 import com.telronex.shoot.dialog.LevelStartDialog;
 import com.telronex.shoot.manager.ResourceManager;
 import com.telronex.shoot.objects.PointF;
@@ -342,6 +343,10 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 	public void surfaceCreated(SurfaceHolder arg0) {
 
 		Log.e("ResizedBitmap", "surFaceCreated ");
+		// A paused game waits for the pause dialog's Resume to start its loop and clock again.
+		if (LevelPauseDialog.isShown) {
+			return;
+		}
 		// A loop thread is created only when none exists; surfaceDestroyed clears the field, so a
 		// recreated surface gets a fresh one. The clock starts here only if the level is already
 		// set up; otherwise the first frame starts it.

@@ -27,6 +27,7 @@ import com.telronex.shoot.databases.DatabaseHandler;
 import com.telronex.shoot.databases.bean.CurrentLevel;
 import com.telronex.shoot.databases.bean.LevelRecord;
 import com.telronex.shoot.dialog.GamePauseDialog;
+import com.telronex.shoot.dialog.LevelPauseDialog;
 import com.telronex.shoot.dialog.LevelStartDialog;
 import com.telronex.shoot.manager.ResourceManager;
 import com.telronex.shoot.objects.PointF;
@@ -403,6 +404,10 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 	@Override
 	public void surfaceCreated(SurfaceHolder holder) {
 		Log.e("ResizedBitmap", "surFaceCreated ");
+		// A paused game waits for the pause dialog's Resume to start its loop and clock again.
+		if (LevelPauseDialog.isShown) {
+			return;
+		}
 		// The first surface creation builds the loop thread and the timer. The timer is only
 		// started here if the level was already set up. A later creation only sets running on the
 		// existing thread again.

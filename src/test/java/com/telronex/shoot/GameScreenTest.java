@@ -201,6 +201,7 @@ public class GameScreenTest extends GameDriver {
 		start(1, 1);
 		click(R.id.exitbtn);
 		win();
+		System.out.println("DBG id=" + level().getLevelID() + " esc=" + field("levelEscapeCount") + " on=" + tap().enemyOnFieldCount + " targets=" + targets().size() + " thread=" + field("gameLoopThread"));
 		click(R.id.replaybtn);
 		assertPlaying(1);
 		win();
@@ -304,5 +305,26 @@ public class GameScreenTest extends GameDriver {
 			assertTrue(((Thread) field("gameLoopThread")).isAlive());
 			end();
 		}
+	}
+
+	@Test
+	public void comingBackToThePauseDialogLeavesTheGamePaused() throws Exception {
+		start(1, 1);
+		click(R.id.exitbtn);
+		idle(2);
+		frame();
+		TargetSprite enemy = targets().get(0);
+		float x = enemy.getX();
+		back();
+		SurfaceHolder.Callback surface = (SurfaceHolder.Callback) scene;
+		surface.surfaceDestroyed(scene.getHolder());
+		surface.surfaceCreated(scene.getHolder());
+		idle(1);
+		frame();
+		assertEquals(x, enemy.getX(), 0);
+		assertEquals(3000, tap().timer);
+		click(R.id.resumebtn);
+		frame();
+		assertTrue(enemy.getX() > x);
 	}
 }
