@@ -230,6 +230,10 @@ public class GameScreenTest extends GameDriver {
 		back();
 		assertTrue(LevelPauseDialog.isShown);
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		// Leaving the app and coming back keeps the game paused.
+		SurfaceHolder.Callback surface = (SurfaceHolder.Callback) scene;
+		surface.surfaceDestroyed(scene.getHolder());
+		surface.surfaceCreated(scene.getHolder());
 		float x = enemy.getX();
 		idle(5);
 		frame();
@@ -305,26 +309,5 @@ public class GameScreenTest extends GameDriver {
 			assertTrue(((Thread) field("gameLoopThread")).isAlive());
 			end();
 		}
-	}
-
-	@Test
-	public void comingBackToThePauseDialogLeavesTheGamePaused() throws Exception {
-		start(1, 1);
-		click(R.id.exitbtn);
-		idle(2);
-		frame();
-		TargetSprite enemy = targets().get(0);
-		float x = enemy.getX();
-		back();
-		SurfaceHolder.Callback surface = (SurfaceHolder.Callback) scene;
-		surface.surfaceDestroyed(scene.getHolder());
-		surface.surfaceCreated(scene.getHolder());
-		idle(1);
-		frame();
-		assertEquals(x, enemy.getX(), 0);
-		assertEquals(3000, tap().timer);
-		click(R.id.resumebtn);
-		frame();
-		assertTrue(enemy.getX() > x);
 	}
 }
