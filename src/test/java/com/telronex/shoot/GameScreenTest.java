@@ -201,7 +201,6 @@ public class GameScreenTest extends GameDriver {
 		start(1, 1);
 		click(R.id.exitbtn);
 		win();
-		System.out.println("DBG id=" + level().getLevelID() + " esc=" + field("levelEscapeCount") + " on=" + tap().enemyOnFieldCount + " targets=" + targets().size() + " thread=" + field("gameLoopThread"));
 		click(R.id.replaybtn);
 		assertPlaying(1);
 		win();
