@@ -48,7 +48,7 @@ public class ImageAdapter extends BaseAdapter {
 		if (convertView == null) { // not recycled, inflate a new item view
 			gridView = inflater.inflate(R.layout.mobile, null);
 		} else {
-			gridView = (View) convertView;
+			gridView = convertView;
 		}
 
 		TextView textView = (TextView) gridView

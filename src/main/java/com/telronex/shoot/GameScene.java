@@ -62,8 +62,8 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 	private Bitmap bitmap = null;
 	Bitmap backgroundBitmap = null;
 	private Sprite joyStickSprite = null;
-	private Sprite gunSprite = null;;
-	private Sprite aimSprite = null;;
+	private Sprite gunSprite = null;
+	private Sprite aimSprite = null;
 	private MediaPlayer mediaPlayer = null;
 
 	private Sprite fireBtnSprite = null;
@@ -600,7 +600,7 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 									for (int x = 0; x < enemy.getEnemies()
 											.size(); x++) {
-										Enemy e = (Enemy) enemy.getEnemies().get(x);
+										Enemy e = enemy.getEnemies().get(x);
 
 										// delay of an enemy from the car counts from now
 										e.setDelay((int) (timer + e.getDelay()));
@@ -1041,7 +1041,6 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 			b.setSpeed(50);
 			bulletSprites.add(b);
 
-			if (loaded) ;
 			// reloadCount counts shots since the last reload. After Constants.bulletNumber shots,
 			// shouldReload blocks firing until the reload sprite is tapped, and the fire button
 			// then only plays the empty-gun sound.
@@ -1257,7 +1256,6 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 			Canvas c;
 			while (running) {
 				c = null;
-				System.currentTimeMillis();
 				try {
 					c = view.getHolder().lockCanvas();
 

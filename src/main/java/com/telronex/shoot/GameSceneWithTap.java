@@ -318,8 +318,8 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 		}
 		// This places the joystick in the bottom-right corner, 30 px from the right edge and 10 px
 		// from the bottom.
-		int width = (int) (screenWidth - (scaledJoySticktBitmap.getWidth() + 30));
-		int height = (int) (screenHeight - (scaledJoySticktBitmap.getHeight() + 10));
+		int width = screenWidth - (scaledJoySticktBitmap.getWidth() + 30);
+		int height = screenHeight - (scaledJoySticktBitmap.getHeight() + 10);
 		/**
 		 * creating sound objects and loading sounds into pool.
 		 */
@@ -365,8 +365,8 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 		// For example, on a 1280x720 screen the icon is 0.0078125 * 1280 = 10 px wide, and it is
 		// half the scaled joystick height, scaled by screenHeight / 720.
 		float gunWidth = 0.0078125f * screenWidth;
-		float gunHeight = (float) ((scaledJoySticktBitmap.getHeight() / 2)
-				/ 720f * screenHeight);
+		float gunHeight = (scaledJoySticktBitmap.getHeight() / 2)
+				/ 720f * screenHeight;
 		resizedBitmap = Bitmap.createScaledBitmap(bulletBigBitmap, (int) gunWidth,
 				(int) gunHeight, true);
 		// Only the scaled copy is drawn after this point.
@@ -639,7 +639,7 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 						if (enemy.getEnemyType() == Constants.enemyType3) {
 							if (!sprite.isEnemyFromCarAdded()) {
 								for (int j = 0; j < enemy.getEnemies().size(); j++) {
-									Enemy enemy2 = (Enemy) enemy.getEnemies().get(j);
+									Enemy enemy2 = enemy.getEnemies().get(j);
 									// The passenger delays are relative and are turned into
 									// absolute timer values. For example, with timer 30000 and
 									// delay 2000 the passenger spawns at 32000 ms.
@@ -798,7 +798,7 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 				targetRect.set(targetSprite.getX(),targetSprite.getY(), 
 				targetSprite.getX() + targetSprite.getBitmap().getWidth(), 
 				targetSprite.getY() + targetSprite	.getBitmap().getHeight());
-				if (targetRect.contains((float)point.x, (float)point.y)) 
+				if (targetRect.contains(point.x, point.y)) 
 				{
 					if (targetSprite.getHealth() == 1) {
 						targetSprite.setHealth(0);
@@ -1068,9 +1068,7 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 		@Override
 		public void run() {
 			Canvas c = null;
-			long startTime;
 			while (running) {
-				startTime = System.currentTimeMillis();
 				c = null;
 				try {
 					// lockCanvas may return null. onDraw ignores a null canvas, and the canvas is

@@ -64,10 +64,10 @@ public class ResourceManager {
 	{
 		if(hashMap!=null)
 		{
-			 Iterator it = hashMap.entrySet().iterator();
+			 Iterator<Map.Entry<Integer, Bitmap>> it = hashMap.entrySet().iterator();
 		        while (it.hasNext()) {
-		            Map.Entry pairs = (Map.Entry)it.next();
-		            Bitmap bitmap=(Bitmap)pairs.getValue();
+		            Map.Entry<Integer, Bitmap> pairs = it.next();
+		            Bitmap bitmap=pairs.getValue();
 		            if(bitmap!=null)
 		            {
 		            	if(!bitmap.isRecycled())

@@ -168,28 +168,28 @@ public class Sprite {
 			   
 			  if(cosVal<0.0d)
 			  {
-				  cosVal=(double) (cosVal*-1.0d);
+				  cosVal=cosVal*-1.0d;
 			  }
 			  
 			  double sinVal = Math.sin(Math.toRadians(angle));
 			   
 			  if(sinVal<0.0d)
 			  {
-				  sinVal=(double) (sinVal*-1.0d);
+				  sinVal=sinVal*-1.0d;
 			  }
 			   
 			 
 			  
 			  if(angle<0)
 			  {
-				  x =(float)( x - (float)speed * cosVal);
+				  x =(float)( x - speed * cosVal);
 			  }
 			  else
 			  {
-				  x =(float)( x + (float)speed * cosVal);
+				  x =(float)( x + speed * cosVal);
 			  }
 			  
-			  y = (float) (y -(float) speed * sinVal);
+			  y = (float) (y - speed * sinVal);
 			}
 			else
 			{
@@ -412,8 +412,8 @@ public class Sprite {
 		 
 		 double newY=h*Math.sin(Math.toRadians(90-bitmapRotationAngle));
 		 
-		 points[0]=(double) (x+newX);
-		 points[1]=(double) (y+newY);
+		 points[0]=x+newX;
+		 points[1]=y+newY;
 		 
 		 return points;
 	}
@@ -549,7 +549,7 @@ public class Sprite {
 		    	{
 		    		for(float i=loopForX;i<=limitX;i+=jump)
 		    		{
-		    			float p=(float) ((i-loopForY)*slope+yValue);
+		    			float p=(i-loopForY)*slope+yValue;
 		    			PointF point=new PointF(i,p);
 		    			animPoints.add(point);
 		    		}
@@ -566,7 +566,7 @@ public class Sprite {
 		    		// walk from the sprite back towards the target
 		    		for(float i=limitX;i>=loopForX;i-=jump)
 		    		{
-		    			float p=(float) ((i-loopForY)*slope+yValue);
+		    			float p=(i-loopForY)*slope+yValue;
 		    			PointF point=new PointF(i,p);
 		    			animPoints.add(point);
 		    		}
