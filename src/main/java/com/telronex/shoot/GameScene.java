@@ -145,8 +145,8 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 		// Set up Pointer data
 		Log.e("ResizedBitmap", "in constructor ");
-		points = new android.graphics.PointF[2];
-		lastActions = new int[2];
+		points = new android.graphics.PointF[MAX_POINTERS];
+		lastActions = new int[MAX_POINTERS];
 
 		// -1 marks a pointer with no recorded action, so nothing is dispatched for it.
 		lastActions[0] = -1;
@@ -763,13 +763,13 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 									if (t.getHealth() == 1) {
 										t.setHealth(0);
 										t.setDead(true);
-										if (t.getTargetSprtieType() == 1) {
+										if (t.getTargetSprtieType() == Constants.enemyType1) {
 											t.setBitmap(deadManBitmap);
-										} else if (t.getTargetSprtieType() == 2) {
+										} else if (t.getTargetSprtieType() == Constants.enemyType2) {
 											t.setBitmap(deadManBitmap2);
-										} else if (t.getTargetSprtieType() == 4) {
+										} else if (t.getTargetSprtieType() == Constants.enemyType4) {
 											t.setBitmap(deadManBitmap3);
-										} else if (t.getTargetSprtieType() == 3) {
+										} else if (t.getTargetSprtieType() == Constants.enemyType3) {
 											// A type 3 target killed before it releases its
 											// passengers means they never spawn. They are added to
 											// the field count and the score here, so the win check

@@ -245,8 +245,8 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 		holder.addCallback(this);
 		isDialogInFront = false; // make sure does not have any dialog in front.
 		Log.e("ResizedBitmap", "in constructor ");
-		points = new android.graphics.PointF[2];
-		lastActions = new int[2];
+		points = new android.graphics.PointF[MAX_POINTERS];
+		lastActions = new int[MAX_POINTERS];
 		lastActions[0] = -1;
 		lastActions[1] = -1;
 		paint = new Paint();
@@ -804,13 +804,13 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 						targetSprite.setHealth(0);
 						targetSprite.setDead(true);
 
-						if (targetSprite.getTargetSprtieType() == 1) {
+						if (targetSprite.getTargetSprtieType() == Constants.enemyType1) {
 							targetSprite.setBitmap(deadManBitmap);
-						} else if (targetSprite.getTargetSprtieType() == 2) {
+						} else if (targetSprite.getTargetSprtieType() == Constants.enemyType2) {
 							targetSprite.setBitmap(deadManBitmap2);
-						} else if (targetSprite.getTargetSprtieType() == 4) {
+						} else if (targetSprite.getTargetSprtieType() == Constants.enemyType4) {
 							targetSprite.setBitmap(deadManBitmap3);
-						} else if (targetSprite.getTargetSprtieType() == 3
+						} else if (targetSprite.getTargetSprtieType() == Constants.enemyType3
 								&& !targetSprite.isEnemyFromCarAdded()) {
 							// A car killed before it drops its passengers has them counted as
 							// spawned and scored. Without this the win check in onDraw could never
