@@ -48,7 +48,7 @@ public class DroidzActivity extends Activity {
 		Config.getInstance(this).setLevelID(-1);
 		if (level == -1) {
 			DatabaseHandler handler = new DatabaseHandler(this);
-			CurrentLevel currentLevel = handler.retrieveNewsFeedfromDB();
+			CurrentLevel currentLevel = handler.retrieveCurrentLevel();
 			level = currentLevel.getLevelID();
 		}
 

@@ -44,7 +44,7 @@ public class GameWithTapActivity extends Activity {
 		Config.getInstance(this).setLevelID(-1);
 		if (level == -1) {
 			DatabaseHandler handler = new DatabaseHandler(this);
-			CurrentLevel currentLevel = handler.retrieveNewsFeedfromDB();
+			CurrentLevel currentLevel = handler.retrieveCurrentLevel();
 			level = currentLevel.getLevelID();
 		}
 

@@ -31,7 +31,7 @@ public class GridViewActivity extends Activity {
 		setContentView(R.layout.gridview);
 
 		DatabaseHandler handler = new DatabaseHandler(this);
-		levelRecords = handler.reteriveLevelScore();
+		levelRecords = handler.retrieveLevelScores();
 		Collections.sort(levelRecords, new LevelComparator(this));
 
 		imageAdapter = new ImageAdapter(this, levelRecords);

@@ -190,7 +190,7 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 			// The saved current level is passed through Config, which DroidzActivity reads once
 			// and resets to -1. The "level" extra is attached as well.
 			DatabaseHandler handler = new DatabaseHandler(this);
-			CurrentLevel currentLevel = handler.retrieveNewsFeedfromDB();
+			CurrentLevel currentLevel = handler.retrieveCurrentLevel();
 			int currentID = currentLevel.getLevelID();
 			intent1.putExtra("level", currentID);
 			Config.getInstance(MenuActivity.this).setLevelID(currentID);

@@ -161,9 +161,9 @@ public class GameScreenTest extends GameDriver {
 
 	void assertSaved(int current, int level, int score) {
 		DatabaseHandler db = new DatabaseHandler(RuntimeEnvironment.getApplication());
-		assertEquals(current, db.retrieveNewsFeedfromDB().getLevelID());
+		assertEquals(current, db.retrieveCurrentLevel().getLevelID());
 		int found = -1;
-		for (LevelRecord r : db.reteriveLevelScore()) if (r.getLevelID() == level) found = r.getScore();
+		for (LevelRecord r : db.retrieveLevelScores()) if (r.getLevelID() == level) found = r.getScore();
 		assertEquals(score, found);
 	}
 

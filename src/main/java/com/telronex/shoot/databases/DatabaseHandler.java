@@ -26,7 +26,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	 * Holds the handle from the last open call, writable or readable; every public method reopens
 	 * it and closes it before returning.
 	 */
-	private SQLiteDatabase writeAbleDb = null;
+	private SQLiteDatabase database = null;
 
 	public DatabaseHandler(Context context) {
 		super(context, Constants.DATABASE_NAME, null, Constants.DATABASE_VERSION);
@@ -34,11 +34,11 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	}
 
 	private void openWritableDatabase() {
-		writeAbleDb = this.getWritableDatabase();
+		database = this.getWritableDatabase();
 	}
 
 	private void openReadableDatabase() {
-		writeAbleDb = this.getReadableDatabase();
+		database = this.getReadableDatabase();
 	}
 
 	/**
@@ -74,10 +74,10 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	/**
 	 * retrieve data from the database table
 	 */
-	public ArrayList<LevelRecord> reteriveLevelScore() {
+	public ArrayList<LevelRecord> retrieveLevelScores() {
 		openReadableDatabase();
 		String query = "select * from " + Constants.TABLE_USER_LEVELS;
-		Cursor c = writeAbleDb.rawQuery(query, null);
+		Cursor c = database.rawQuery(query, null);
 		// Columns are read by position: 0 id, 1 level id, 2 score, matching the column order in
 		// onCreate. Reordering that statement changes what is read.
 		int size = c.getCount();
@@ -94,49 +94,49 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 			c.moveToNext();
 		}
 		c.close();
-		writeAbleDb.close();
+		database.close();
 		return resultSet;
 	}
 
 	public void insertCurrentLevel(CurrentLevel currentLevel) {
 		openWritableDatabase();
-		if (writeAbleDb.isOpen()) {
-			writeAbleDb.beginTransaction();
+		if (database.isOpen()) {
+			database.beginTransaction();
 			ContentValues contentValues = new ContentValues();
 			contentValues.put(Constants.TABLE_USER_LEVEL_INFO_LEVEL_ID,
 					currentLevel.getLevelID());
 			try {
-				writeAbleDb.insert(Constants.TABLE_USER_LEVEL, null,
+				database.insert(Constants.TABLE_USER_LEVEL, null,
 						contentValues);
 			} catch (SQLException e) {
 
 			}
 			// setTransactionSuccessful must come before endTransaction; otherwise the insert is
 			// rolled back.
-			writeAbleDb.setTransactionSuccessful();
-			writeAbleDb.endTransaction();
-			writeAbleDb.close();
+			database.setTransactionSuccessful();
+			database.endTransaction();
+			database.close();
 		}
 	}
 
 	public void insertLevelRecord(LevelRecord levelRecord) {
 		openWritableDatabase();
-		if (writeAbleDb.isOpen()) {
-			writeAbleDb.beginTransaction();
+		if (database.isOpen()) {
+			database.beginTransaction();
 			ContentValues contentValues = new ContentValues();
 			contentValues.put(Constants.TABLE_USER_LEVELS_LEVEL_ID,
 					levelRecord.getLevelID());
 			contentValues.put(Constants.TABLE_USER_LEVELS_SCORE,
 					levelRecord.getScore());
 			try {
-				writeAbleDb.insert(Constants.TABLE_USER_LEVELS, null,
+				database.insert(Constants.TABLE_USER_LEVELS, null,
 						contentValues);
 			} catch (SQLException e) {
 
 			}
-			writeAbleDb.setTransactionSuccessful();
-			writeAbleDb.endTransaction();
-			writeAbleDb.close();
+			database.setTransactionSuccessful();
+			database.endTransaction();
+			database.close();
 		}
 	}
 
@@ -146,26 +146,26 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	 */
 	public boolean deleteOldLevel() {
 		openWritableDatabase();
-		boolean isDeleted = writeAbleDb.delete(Constants.TABLE_USER_LEVEL, null,
+		boolean isDeleted = database.delete(Constants.TABLE_USER_LEVEL, null,
 				null) > 0;
-		writeAbleDb.close();
+		database.close();
 		return isDeleted;
 	}
 
 	public boolean deleteLevelRecord(int levelID) {
 		openWritableDatabase();
 		// Removes every row with that level id, not just one; returns false if none matched.
-		boolean isDeleted = writeAbleDb.delete(Constants.TABLE_USER_LEVELS,
+		boolean isDeleted = database.delete(Constants.TABLE_USER_LEVELS,
 				Constants.TABLE_USER_LEVELS_LEVEL_ID + "=" + levelID, null) > 0;
-		writeAbleDb.close();
+		database.close();
 		return isDeleted;
 	}
 
-	public CurrentLevel retrieveNewsFeedfromDB() {
+	public CurrentLevel retrieveCurrentLevel() {
 		openReadableDatabase();
 		String query = "select * from " + Constants.TABLE_USER_LEVEL;
 		Log.i("Query", query + " ");
-		Cursor c = writeAbleDb.rawQuery(query, null);
+		Cursor c = database.rawQuery(query, null);
 		int size = c.getCount();
 		c.moveToFirst();
 		CurrentLevel object = new CurrentLevel();
@@ -181,7 +181,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 			object.setLevelID(1);
 		}
 		c.close();
-		writeAbleDb.close();
+		database.close();
 		return object;
 	}
 
@@ -189,8 +189,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	 * Does nothing if no handle was opened yet or it is already closed.
 	 */
 	public void closeConnectionIfOpen() {
-		if (writeAbleDb != null && writeAbleDb.isOpen()) {
-			writeAbleDb.close();
+		if (database != null && database.isOpen()) {
+			database.close();
 		}
 	}
 }
