@@ -93,7 +93,7 @@ public class DroidzActivity extends Activity {
 		ResourceManager.getInstance(this).recycleAllBitmaps();
 		// Each dialog is closed and its isShown flag cleared before destroy() drops the instances,
 		// so the next game gets fresh dialogs bound to the new activity.
-		LevelPauseDialog.getInstance(this).gamePauseDialog.cancel();
+		LevelPauseDialog.getInstance(this).levelPauseDialog.cancel();
 		LevelPauseDialog.isShown = false;
 
 		LevelStartDialog.getInstance(this, "").gameLevelStartDialog.cancel();

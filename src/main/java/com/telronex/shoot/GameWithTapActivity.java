@@ -81,7 +81,7 @@ public class GameWithTapActivity extends Activity {
 		ResourceManager.getInstance(this).recycleAllBitmaps();
 		// Each dialog is closed and its isShown flag cleared before the destroy() calls below drop
 		// the instances.
-		LevelPauseDialog.getInstance(this).gamePauseDialog.cancel();
+		LevelPauseDialog.getInstance(this).levelPauseDialog.cancel();
 		LevelPauseDialog.isShown = false;
 
 		LevelStartDialog.getInstance(this, "").gameLevelStartDialog.cancel();

@@ -42,14 +42,14 @@ public class GamePauseDialog {
 	public static boolean isShown = false;
 	Context context = null;
 	Button replayBtn = null;
-	Button resumeBtn = null;
+	Button nextBtn = null;
 	Typeface typeface = null;
 	Button exitBtn = null;
 	Button puzzleBtn = null;
 	DroidzActivity gameActivity = null;
 	RelativeLayout parentLayout = null;
 	TextView levelPauseTextView = null;
-	TextView ScoreTextView = null;
+	TextView scoreTextView = null;
 	GameScene gameView = null;
 	GameSceneWithTap gameViewWithTap = null;
 	boolean levelResult = false;
@@ -147,10 +147,10 @@ public class GamePauseDialog {
 
 		levelPauseTextView = (TextView) gamePauseDialog
 				.findViewById(R.id.congrats);
-		ScoreTextView = (TextView) gamePauseDialog
+		scoreTextView = (TextView) gamePauseDialog
 				.findViewById(R.id.textView1);
 		levelPauseTextView.setTypeface(typeface);
-		ScoreTextView.setTypeface(typeface);
+		scoreTextView.setTypeface(typeface);
 
 		/** replay buttons handling each level */
 		replayBtn = (Button) gamePauseDialog.findViewById(R.id.replaybtn);
@@ -160,11 +160,11 @@ public class GamePauseDialog {
 		replayBtn.setTypeface(typeface);
 
 		/** resume and shows next level details*/
-		resumeBtn = (Button) gamePauseDialog.findViewById(R.id.resumebtn);
-		resumeBtn.setBackgroundDrawable(new BitmapDrawable(context
+		nextBtn = (Button) gamePauseDialog.findViewById(R.id.resumebtn);
+		nextBtn.setBackgroundDrawable(new BitmapDrawable(context
 				.getResources(), btnbitmap));
-		resumeBtn.setTypeface(typeface);
-		resumeBtn.setOnClickListener(nextClickListener);
+		nextBtn.setTypeface(typeface);
+		nextBtn.setOnClickListener(nextClickListener);
 
 		exitBtn = (Button) gamePauseDialog.findViewById(R.id.exitbtn);
 		exitBtn.setBackgroundDrawable(new BitmapDrawable(context.getResources(),
@@ -221,23 +221,23 @@ public class GamePauseDialog {
 			if (levelResult) {
 				// On the last level there is no next level, so the next button is hidden.
 				if (levelID == Constants.totalNoOfLevels) {
-					resumeBtn.setVisibility(View.GONE);
+					nextBtn.setVisibility(View.GONE);
 					levelPauseTextView.setLineSpacing(1.5f, 1.0f);
 					levelPauseTextView
 							.append("Congratulations you have completed all the levels. Exciting levels are coming soon stay tunned!!!!");
-					ScoreTextView.append("Your Score is :" + score);
+					scoreTextView.append("Your Score is :" + score);
 				} else {
-					resumeBtn.setVisibility(View.VISIBLE);
+					nextBtn.setVisibility(View.VISIBLE);
 					levelPauseTextView.append("Welldone you saved the Bank");
-					ScoreTextView.append("Your Score is :" + score);
+					scoreTextView.append("Your Score is :" + score);
 				}
 			}
 			// Together with the check above this acts as if/else; a lost level hides the next
 			// button and shows no score.
 			if (!levelResult) {
-				resumeBtn.setVisibility(View.GONE);
+				nextBtn.setVisibility(View.GONE);
 				levelPauseTextView.append("Alas you failed to protect the Bank");
-				ScoreTextView.append("They snatched all the money ");
+				scoreTextView.append("They snatched all the money ");
 			}
 		}
 	}
@@ -259,21 +259,21 @@ public class GamePauseDialog {
 			isShown = true;
 			if (levelResult) {
 				if (levelID == Constants.totalNoOfLevels) {
-					resumeBtn.setVisibility(View.GONE);
+					nextBtn.setVisibility(View.GONE);
 					levelPauseTextView.setLineSpacing(1.5f, 1.0f);
 					levelPauseTextView
 							.append("Congratulations you have completed all the levels. Exciting levels are coming soon stay tunned!!!!");
-					ScoreTextView.append("Your Score is :" + score);
+					scoreTextView.append("Your Score is :" + score);
 				} else {
-					resumeBtn.setVisibility(View.VISIBLE);
+					nextBtn.setVisibility(View.VISIBLE);
 					levelPauseTextView.append("Welldone you saved the Bank");
-					ScoreTextView.append("Your Score is :" + score);
+					scoreTextView.append("Your Score is :" + score);
 				}
 			}
 			if (!levelResult) {
-				resumeBtn.setVisibility(View.GONE);
+				nextBtn.setVisibility(View.GONE);
 				levelPauseTextView.append("Alas you failed to protect the Bank");
-				ScoreTextView.append("They snatched all the money ");
+				scoreTextView.append("They snatched all the money ");
 			}
 		}
 	}

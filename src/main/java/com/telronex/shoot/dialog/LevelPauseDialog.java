@@ -49,7 +49,7 @@ public class LevelPauseDialog {
 		public void onClick(View arg0) {
 			// cancel, not dismiss, is used because only the cancel listener clears isShown and the
 			// shared instance.
-			gamePauseDialog.cancel();
+			levelPauseDialog.cancel();
 			((DroidzActivity) context).finish();
 		}
 	};
@@ -63,12 +63,12 @@ public class LevelPauseDialog {
 		public void onClick(View arg0) {
 			// Cancelling first drops the instance, so the next pause builds a new dialog; then
 			// DroidzActivity resumes the game.
-			gamePauseDialog.cancel();
+			levelPauseDialog.cancel();
 			((DroidzActivity) context).resumeGame();
 		}
 	};
 
-	public Dialog gamePauseDialog;
+	public Dialog levelPauseDialog;
 
 	/**
 	 * Constructor for Level Pause Dialog.
@@ -78,12 +78,12 @@ public class LevelPauseDialog {
 	 */
 	private LevelPauseDialog(Context context) {
 		this.context = context;
-		gamePauseDialog = new Dialog(context, R.style.Transparent1);
-		gamePauseDialog.setOwnerActivity((DroidzActivity) context);
-		gamePauseDialog.setContentView(R.layout.gamepause2);
+		levelPauseDialog = new Dialog(context, R.style.Transparent1);
+		levelPauseDialog.setOwnerActivity((DroidzActivity) context);
+		levelPauseDialog.setContentView(R.layout.gamepause2);
 		// Back cannot cancel it; only the two buttons close it, both through cancel().
-		gamePauseDialog.setCancelable(false);
-		parentLayout = (RelativeLayout) gamePauseDialog
+		levelPauseDialog.setCancelable(false);
+		parentLayout = (RelativeLayout) levelPauseDialog
 				.findViewById(R.id.GamePauseLayout);
 		typeface = Typeface.createFromAsset(context.getAssets(),
 				"SaloonExt Th.ttf");
@@ -93,13 +93,13 @@ public class LevelPauseDialog {
 				R.drawable.bg);
 
 		/** Initialize buttons */
-		resumeBtn = (Button) gamePauseDialog.findViewById(R.id.resumebtn);
+		resumeBtn = (Button) levelPauseDialog.findViewById(R.id.resumebtn);
 		resumeBtn.setOnClickListener(resumeClickListener);
 		resumeBtn.setTypeface(typeface);
 		resumeBtn.setBackgroundDrawable(new BitmapDrawable(context
 				.getResources(), btnbitmap));
 
-		exitBtn = (Button) gamePauseDialog.findViewById(R.id.exitbtn);
+		exitBtn = (Button) levelPauseDialog.findViewById(R.id.exitbtn);
 		exitBtn.setOnClickListener(exitBtnClickListener);
 		exitBtn.setBackgroundDrawable(new BitmapDrawable(context.getResources(), btnbitmap));
 		exitBtn.setTypeface(typeface);
@@ -109,7 +109,7 @@ public class LevelPauseDialog {
 
 		// Runs on cancel() only, not on a plain dismiss(), so the dismiss in show keeps the
 		// instance.
-		gamePauseDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+		levelPauseDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 							@Override
 							public void onCancel(DialogInterface arg0) {
 								LevelPauseDialog.isShown = false;
@@ -119,7 +119,7 @@ public class LevelPauseDialog {
 						});
 
 		/** Admob handling **/
-		adLinearLayout = (LinearLayout) gamePauseDialog.findViewById(R.id.adslinearLayout);
+		adLinearLayout = (LinearLayout) levelPauseDialog.findViewById(R.id.adslinearLayout);
 		adView = new AdView(context);
 		adView.setAdSize(AdSize.BANNER);
 		adView.setAdUnitId("YOUR_AD_UNIT_ID");
@@ -148,11 +148,11 @@ public class LevelPauseDialog {
 	 * it first if it is already showing.
 	 */
 	public void show() {
-		if (gamePauseDialog != null) {
-			if (gamePauseDialog.isShowing()) {
-				gamePauseDialog.dismiss();
+		if (levelPauseDialog != null) {
+			if (levelPauseDialog.isShowing()) {
+				levelPauseDialog.dismiss();
 			}
-			gamePauseDialog.show();
+			levelPauseDialog.show();
 			isShown = true;
 		}
 	}
