@@ -27,9 +27,9 @@ public class ImageAdapter extends BaseAdapter {
 	private Context context;
 	private final ArrayList<LevelRecord> levelRecords;
 
-	public ImageAdapter(Context context, ArrayList<LevelRecord> mobileValues) {
+	public ImageAdapter(Context context, ArrayList<LevelRecord> levelRecords) {
 		this.context = context;
-		this.levelRecords = mobileValues;
+		this.levelRecords = levelRecords;
 		// The background and font are loaded once here and reused by every cell, so getView does
 		// no decoding or asset reading per row.
 		this.bgbitmap = BitmapFactory.decodeResource(context.getResources(),

@@ -33,9 +33,9 @@ import com.telronex.shoot.util.Config;
 public class MenuActivity extends Activity implements View.OnClickListener {
 	RelativeLayout menuLayout = null;
 	Bitmap bitmap = null;
-	Button play_Btn = null;
-	Button resume_Btn = null;
-	Button settings_Btn = null;
+	Button playBtn = null;
+	Button pickLevelBtn = null;
+	Button howToPlayBtn = null;
 	Button shareBtn = null;
 	private ImageView creditsBtn = null;
 	Typeface typeface = null;
@@ -46,7 +46,7 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 	 * Set by the load listener once the click sound has finished loading.
 	 */
 	boolean loaded = false;
-	private static final String Interestial_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+	private static final String INTERSTITIAL_AD_UNIT_ID = "YOUR_INTERSTITIAL_AD_UNIT_ID";
 	private AdView adView;
 
 	View.OnClickListener shareClickListener = new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 		});
 
 		interstitialAd = new InterstitialAd(this);
-		interstitialAd.setAdUnitId(Interestial_AD_UNIT_ID);
+		interstitialAd.setAdUnitId(INTERSTITIAL_AD_UNIT_ID);
 
 		// Requests from the emulator and from the listed device are marked as test requests.
 		AdRequest adRequest = new AdRequest.Builder()
@@ -118,29 +118,29 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 		// This one font instance is shared by the menu buttons and the more-apps text.
 		Typeface typeface = Typeface.createFromAsset(getAssets(), "SaloonExt Th.ttf");
 		textview = (TextView) findViewById(R.id.moreappstv);
-		play_Btn = (Button) findViewById(R.id.play_btn);
-		play_Btn.setTypeface(typeface);
-		play_Btn.setTextSize(32);
-		play_Btn.setText("Play");
-		play_Btn.setOnClickListener(this);
+		playBtn = (Button) findViewById(R.id.play_btn);
+		playBtn.setTypeface(typeface);
+		playBtn.setTextSize(32);
+		playBtn.setText("Play");
+		playBtn.setOnClickListener(this);
 
 		textview.setTypeface(typeface);
 		textview.setOnClickListener(this);
 
-		resume_Btn = (Button) findViewById(R.id.resume_btn);
-		resume_Btn.setTypeface(typeface);
-		resume_Btn.setTextSize(32);
-		resume_Btn.setText("Pick Level");
-		resume_Btn.setOnClickListener(this);
+		pickLevelBtn = (Button) findViewById(R.id.resume_btn);
+		pickLevelBtn.setTypeface(typeface);
+		pickLevelBtn.setTextSize(32);
+		pickLevelBtn.setText("Pick Level");
+		pickLevelBtn.setOnClickListener(this);
 
-		settings_Btn = (Button) findViewById(R.id.settings_btn);
+		howToPlayBtn = (Button) findViewById(R.id.settings_btn);
 		shareBtn = (Button) findViewById(R.id.shareBtn);
 		shareBtn.setOnClickListener(shareClickListener);
 
-		settings_Btn.setTypeface(typeface);
-		settings_Btn.setTextSize(32);
-		settings_Btn.setText("How To Play");
-		settings_Btn.setOnClickListener(this);
+		howToPlayBtn.setTypeface(typeface);
+		howToPlayBtn.setTextSize(32);
+		howToPlayBtn.setText("How To Play");
+		howToPlayBtn.setOnClickListener(this);
 
 		creditsBtn = (ImageView) findViewById(R.id.creditImageView);
 		creditsBtn.setOnClickListener(creditBtnClickListener);
