@@ -280,17 +280,17 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 			@SuppressLint("NewApi")
 			@Override
-			public boolean onTouch(View arg0, MotionEvent arg1) {
+			public boolean onTouch(View view, MotionEvent event) {
 
 				// Masking leaves only the action type; the pointer index sits in the upper bits of
 				// the same value.
-				final int action = arg1.getAction() & MotionEvent.ACTION_MASK;
+				final int action = event.getAction() & MotionEvent.ACTION_MASK;
 
-				final int pointerIndex = (arg1.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+				final int pointerIndex = (event.getAction() & MotionEvent.ACTION_POINTER_INDEX_MASK) >> MotionEvent.ACTION_POINTER_INDEX_SHIFT;
 
-				pointerCount = arg1.getPointerCount();
+				pointerCount = event.getPointerCount();
 
-				int actionId = arg1.getPointerId(pointerIndex);
+				int actionId = event.getPointerId(pointerIndex);
 
 				// Only pointer ids 0 and 1 are tracked, matching the two-slot arrays; further
 				// fingers are ignored.
@@ -298,11 +298,11 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 					lastActions[actionId] = action;
 
 				for (int i = 0; i < pointerCount; i++) {
-					int id = arg1.getPointerId(i);
+					int id = event.getPointerId(i);
 
 					if (id < MAX_POINTERS) {
-						points[id] = new android.graphics.PointF(arg1.getX(i),
-								arg1.getY(i));
+						points[id] = new android.graphics.PointF(event.getX(i),
+								event.getY(i));
 
 						// A move event carries every pointer, so all tracked pointers are marked
 						// as moving.
@@ -318,13 +318,13 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 				// nothing.
 				if (lastActions[0] == MotionEvent.ACTION_POINTER_DOWN
 						|| lastActions[0] == MotionEvent.ACTION_DOWN) {
-					ClickOnTouch(0);
+					clickOnTouch(0);
 				} else if (lastActions[0] == MotionEvent.ACTION_MOVE) {
 					moveOnTouch(0);
 				}
 				if (lastActions[1] == MotionEvent.ACTION_POINTER_DOWN
 						|| lastActions[1] == MotionEvent.ACTION_DOWN) {
-					ClickOnTouch(1);
+					clickOnTouch(1);
 				} else if (lastActions[1] == MotionEvent.ACTION_MOVE) {
 					moveOnTouch(1);
 				}
@@ -335,12 +335,12 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 	}
 
 	@Override
-	public void surfaceChanged(SurfaceHolder arg0, int arg1, int arg2, int arg3) {
+	public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 
 	}
 
 	@Override
-	public void surfaceCreated(SurfaceHolder arg0) {
+	public void surfaceCreated(SurfaceHolder holder) {
 
 		Log.e("ResizedBitmap", "surFaceCreated ");
 		// A paused game waits for the pause dialog's Resume to start its loop and clock again.
@@ -372,7 +372,7 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 	}
 
 	@Override
-	public void surfaceDestroyed(SurfaceHolder arg0) {
+	public void surfaceDestroyed(SurfaceHolder holder) {
 		if (enemies != null) {
 
 			Log.e("ResizedBitmap", "Destroying Viewwww...");
@@ -977,7 +977,7 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 
 	}
 
-	public void ClickOnTouch(int actionId) {
+	public void clickOnTouch(int actionId) {
 		int touchX = (int) points[actionId].x;
 		int touchY = (int) points[actionId].y;
 
@@ -1022,18 +1022,18 @@ public class GameScene extends SurfaceView implements SurfaceHolder.Callback {
 								.cos(Math.toRadians(angleOfGun))));
 			}
 
-			int BulletRotationAngle = util.getAngle(new PointF(
+			int bulletRotationAngle = util.getAngle(new PointF(
 					bulletStartXfire, gunSprite.getY()), new PointF(x, y));
 
-			if (BulletRotationAngle < 0) {
-				BulletRotationAngle = -90 - (BulletRotationAngle);
+			if (bulletRotationAngle < 0) {
+				bulletRotationAngle = -90 - (bulletRotationAngle);
 			} else {
-				BulletRotationAngle = 90 - (BulletRotationAngle);
+				bulletRotationAngle = 90 - (bulletRotationAngle);
 			}
 
-			double[] points = gunSprite.printCo();
+			double[] points = gunSprite.getTipCoordinates();
 			Sprite b = new Sprite(bitmap, (int) points[0], (int) points[1],
-					BulletRotationAngle, gunSprite.getBitmapRotationAngle());
+					bulletRotationAngle, gunSprite.getBitmapRotationAngle());
 			b.setTargetX(x);
 			b.setTargetY(y);
 			b.setFactor(3);

@@ -318,8 +318,8 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 		}
 		// This places the joystick in the bottom-right corner, 30 px from the right edge and 10 px
 		// from the bottom.
-		int width = screenWidth - (scaledJoySticktBitmap.getWidth() + 30);
-		int height = screenHeight - (scaledJoySticktBitmap.getHeight() + 10);
+		int x = screenWidth - (scaledJoySticktBitmap.getWidth() + 30);
+		int y = screenHeight - (scaledJoySticktBitmap.getHeight() + 10);
 		/**
 		 * creating sound objects and loading sounds into pool.
 		 */
@@ -342,7 +342,7 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 
 		currentLevel = new Level();
 		currentLevel.setLevelID(levelID);
-		joyStickSprite = new Sprite(scaledJoySticktBitmap, width, height, 0);
+		joyStickSprite = new Sprite(scaledJoySticktBitmap, x, y, 0);
 
 		aimSprite = new Sprite(aimBitmap, screenWidth / 2, screenHeight
 				- gunBitmap.getHeight(), 0);
@@ -385,7 +385,7 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 				case MotionEvent.ACTION_DOWN: {
 					points[0] = new android.graphics.PointF(ev.getX(), ev.getY());
 
-					ClickOnTouch(0);
+					clickOnTouch(0);
 				} 
 					break;
 				default:
@@ -900,21 +900,21 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 	 * and uses one bullet. When the magazine is empty, only a tap inside the reload button refills
 	 * it; taps anywhere else just play the cocking sound.
 	 */
-	public void ClickOnTouch(int index) 
+	public void clickOnTouch(int index) 
 	{
 		
-		int X = (int) points[index].x; 
-		int Y = (int) points[index].y;
+		int touchX = (int) points[index].x; 
+		int touchY = (int) points[index].y;
 		
-		Log.i("anglePoints",gunSprite.getX()+" "+gunSprite.getY()+"  "+X+" "+Y);
+		Log.i("anglePoints",gunSprite.getX()+" "+gunSprite.getY()+"  "+touchX+" "+touchY);
 		
 		if(!shouldReload)
 		{
-			PointF firstPoint=new PointF(X,Y);
+			PointF firstPoint=new PointF(touchX,touchY);
 			PointF secondPoint=new PointF(gunSpriteX,gunSpriteY);
 			util.getAngle(secondPoint, firstPoint);
 			
-			int anglePoints = (int) Math.toDegrees(Util.angleBetweenTwoPointsWithFixedPoint(X,Y,gunSpriteX,gunSpriteY, 0d, 0d));
+			int anglePoints = (int) Math.toDegrees(Util.angleBetweenTwoPointsWithFixedPoint(touchX,touchY,gunSpriteX,gunSpriteY, 0d, 0d));
 			
 			// The angle is measured from the bottom-centre pivot in gunSpriteX/gunSpriteY, not
 			// from the sprite's drawn position, and it is negated for the bitmap rotation.
@@ -941,10 +941,10 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 		}
 		else 
 		{
-			if ((X >= reloadSprite.getX())
-					&& (X <= reloadSprite.getX() + reloadSprite.getBitmap().getWidth())
-					&& (Y >= reloadSprite.getY())
-					&& (Y <= reloadSprite.getY()
+			if ((touchX >= reloadSprite.getX())
+					&& (touchX <= reloadSprite.getX() + reloadSprite.getBitmap().getWidth())
+					&& (touchY >= reloadSprite.getY())
+					&& (touchY <= reloadSprite.getY()
 							+ reloadSprite.getBitmap().getHeight()))
 			{
 				if (shouldReload) 
@@ -967,18 +967,18 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 	 * its height. The pivot is the bottom centre of the joystick.
 	 */
 	public void moveOnTouch(int index) {
-		int X = (int) points[index].x;
-		int Y = (int) points[index].y;
+		int touchX = (int) points[index].x;
+		int touchY = (int) points[index].y;
 
-		if ((X >= (joyStickSprite.getX() - joyStickSprite.getBitmap().getWidth()))
-				&& (X <= (joyStickSprite.getX()
+		if ((touchX >= (joyStickSprite.getX() - joyStickSprite.getBitmap().getWidth()))
+				&& (touchX <= (joyStickSprite.getX()
 						+ joyStickSprite.getBitmap().getWidth() + joyStickSprite
 						.getBitmap().getWidth()))
-				&& (Y >= (joyStickSprite.getY()))
-				&& (Y <= (joyStickSprite.getY() + joyStickSprite
+				&& (touchY >= (joyStickSprite.getY()))
+				&& (touchY <= (joyStickSprite.getY() + joyStickSprite
 						.getBitmap().getHeight())))
 		{
-			PointF firstPoint = new PointF(X, Y);
+			PointF firstPoint = new PointF(touchX, touchY);
 			PointF secondPoint = new PointF(joyStickSprite.getX()
 					+ joyStickSprite.getBitmap().getWidth() / 2,
 					joyStickSprite.getY() + joyStickSprite.getBitmap().getHeight());

@@ -400,7 +400,7 @@ public class Sprite {
 	 * Returns the point height pixels from (x, y) at 90 - bitmapRotationAngle degrees. Rotation 0
 	 * gives (x, y + h); rotation 90 gives (x + h, y).
 	 */
-	public double[] printCo()
+	public double[] getTipCoordinates()
 	{
 		
         double[] points = {0,0};
