@@ -910,10 +910,6 @@ public class GameSceneWithTap extends SurfaceView implements SurfaceHolder.Callb
 		
 		if(!shouldReload)
 		{
-			PointF firstPoint=new PointF(touchX,touchY);
-			PointF secondPoint=new PointF(gunSpriteX,gunSpriteY);
-			util.getAngle(secondPoint, firstPoint);
-			
 			int anglePoints = (int) Math.toDegrees(Util.angleBetweenTwoPointsWithFixedPoint(touchX,touchY,gunSpriteX,gunSpriteY, 0d, 0d));
 			
 			// The angle is measured from the bottom-centre pivot in gunSpriteX/gunSpriteY, not

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.AdView;
 public class HelpActivity extends Activity {
 
 	Context context = null;
-	RelativeLayout menuLayout = null;
+	RelativeLayout helpLayout = null;
 	Bitmap bitmap = null;
 	TextView tv1 = null;
 	TextView tv2 = null;
@@ -43,8 +43,8 @@ public class HelpActivity extends Activity {
 				R.drawable.menupagebackground);
 		// Looked up by the creditsLayout id, so the helpui layout must define that id, and
 		// likewise CreditsAdLinearLayout below.
-		menuLayout = (RelativeLayout) findViewById(R.id.creditsLayout);
-		menuLayout.setBackgroundDrawable(new BitmapDrawable(getResources(),
+		helpLayout = (RelativeLayout) findViewById(R.id.creditsLayout);
+		helpLayout.setBackgroundDrawable(new BitmapDrawable(getResources(),
 				bitmap));
 
 		// One font instance is shared by the four text views below.

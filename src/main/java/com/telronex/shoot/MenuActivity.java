@@ -40,7 +40,7 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 	private ImageView creditsBtn = null;
 	Typeface typeface = null;
 	SoundPool soundPool = null;
-	TextView textview = null;
+	TextView moreAppsTextView = null;
 	private int soundID;
 	/**
 	 * Set by the load listener once the click sound has finished loading.
@@ -117,15 +117,15 @@ public class MenuActivity extends Activity implements View.OnClickListener {
 
 		// This one font instance is shared by the menu buttons and the more-apps text.
 		Typeface typeface = Typeface.createFromAsset(getAssets(), "SaloonExt Th.ttf");
-		textview = (TextView) findViewById(R.id.moreappstv);
+		moreAppsTextView = (TextView) findViewById(R.id.moreappstv);
 		playBtn = (Button) findViewById(R.id.play_btn);
 		playBtn.setTypeface(typeface);
 		playBtn.setTextSize(32);
 		playBtn.setText("Play");
 		playBtn.setOnClickListener(this);
 
-		textview.setTypeface(typeface);
-		textview.setOnClickListener(this);
+		moreAppsTextView.setTypeface(typeface);
+		moreAppsTextView.setOnClickListener(this);
 
 		pickLevelBtn = (Button) findViewById(R.id.resume_btn);
 		pickLevelBtn.setTypeface(typeface);

@@ -14,8 +14,6 @@ public class LevelComparator implements Comparator<LevelRecord> {
 
 	@Override
 	public int compare(LevelRecord first, LevelRecord second) {
-		Integer i = Integer.valueOf(first.getLevelID());
-		Integer j = Integer.valueOf(second.getLevelID());
-		return i.compareTo(j);
+		return Integer.compare(first.getLevelID(), second.getLevelID());
 	}
 }
